@@ -19,11 +19,11 @@ public class secondActivity extends AppCompatActivity {
         setContentView(R.layout.activity_second);
 
         // View lookups must follow setContentView, because before it findViewById returns null.
-        mAdview1 = (AdView) findViewById(R.id.adView1);
+        mAdview1 = findViewById(R.id.adView1);
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdview1.loadAd(mAdRequest);
 
-        mAdview2 = (AdView) findViewById(R.id.adView2);
+        mAdview2 = findViewById(R.id.adView2);
         AdRequest mAdRequest1 = new AdRequest.Builder().build();
         mAdview2.loadAd(mAdRequest1);
 
